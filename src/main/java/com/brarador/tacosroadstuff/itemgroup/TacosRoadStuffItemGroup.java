@@ -23,7 +23,7 @@ public class TacosRoadStuffItemGroup extends TacosRoadStuffModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// Reads the holder field on each call, after registration, so the icon is not
 				// taken while the field is still null.
-				return new ItemStack(ConcreteBarrierBlock.block, (int) (1));
+				return new ItemStack(ConcreteBarrierBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
